@@ -2,14 +2,14 @@ package fr.cynolin.igleelib.common.baseutils;
 
 import fr.cynolin.igleelib.common.init.ModItem;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 
 public class CustomGroup {
-    public static final CreativeModeTab BASE_GROUP = new CreativeModeTab("igleelib.base") {
+    public static final ItemGroup BASE_GROUP = new ItemGroup("igleelib.base") {
 
         @Override
-        public ItemStack m_6976_() {
+        public ItemStack func_78016_d() {
             // Looked up at call time, so the ingot must already be registered.
             return new ItemStack(ModItem.MODIUM_INGOT.get());
         }

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T> {
+}
